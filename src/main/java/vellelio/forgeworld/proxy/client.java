@@ -1,0 +1,4 @@
+package vellelio.forgeworld.proxy;
+
+public class client {
+}
